@@ -12,5 +12,5 @@ public interface CeeTokensEJBRemoteHome extends EJBHome {
      * RemoteException.
      */
     CeeTokensEJBRemote create()
-        throws CreateException, java.rmi.RemoteException, CreateException;
+        throws CreateException, java.rmi.RemoteException;
 }
